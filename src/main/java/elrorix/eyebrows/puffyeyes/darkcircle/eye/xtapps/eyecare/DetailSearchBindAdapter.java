@@ -19,15 +19,14 @@ import java.util.ArrayList;
 public class DetailSearchBindAdapter extends BaseAdapter implements Filterable {
 
     ArrayList<DetailPlayer> players;
-    public static ArrayList<DetailPlayer> filterList;
+    ArrayList<DetailPlayer> filterList;
     CustomFilter filter;
     Context c;
 
     public DetailSearchBindAdapter(Context c, ArrayList<DetailPlayer> players) {
         this.c = c;
         this.players = players;
-        // filterList is static. Each constructor call replaces the base list shared by all
-        // instances, so every filter searches the list set last.
+        // Each adapter keeps its own full list, so a tab's filter searches only that tab's rows.
         this.filterList = players;
     }
 

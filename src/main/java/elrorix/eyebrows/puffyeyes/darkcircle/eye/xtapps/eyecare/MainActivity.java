@@ -3,6 +3,7 @@ package elrorix.eyebrows.puffyeyes.darkcircle.eye.xtapps.eyecare;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -42,5 +43,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, DetailActivity.class));
             }
         });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        SearchMenu.add(menu, getMenuInflater(), searchBindAdapter);
+        return true;
     }
 }

@@ -9,6 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +68,40 @@ public class DetailActivityTest {
 
         assertEquals(8, list.getAdapter().getCount());
         assertTapOpens(activity, list, "Exercise 1", 13);
+    }
+
+    @Test
+    public void searchNarrowsTheShowingTab() {
+        DetailActivity activity = open("Dark Circles");
+        ListView list = tab(activity, 0);
+
+        Views.search(activity, "oil");
+
+        assertEquals(Arrays.asList("Almond Oil | overnight", "Argan Oil | overnight"), Views.rows(list));
+        Views.tapRow(list, 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Argan Oil", started.getStringExtra("remedy_name"));
+        assertEquals(11, started.getIntExtra("remedy_number", 0));
+    }
+
+    @Test
+    public void emptySearchBringsTheTabsRowsBack() {
+        DetailActivity activity = open("Dark Circles");
+        ListView list = tab(activity, 1);
+
+        Views.search(activity, "berries");
+        assertEquals(Arrays.asList("Blueberries", "Mul Berries", "Goji Berries"), names(list));
+        Views.search(activity, "");
+
+        assertEquals(11, list.getAdapter().getCount());
+        assertEquals("Drink a lot of Water", names(list).get(0));
+    }
+
+    private static List<String> names(ListView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((DetailPlayer) list.getAdapter().getItem(i)).getName());
+        }
+        return names;
     }
 }

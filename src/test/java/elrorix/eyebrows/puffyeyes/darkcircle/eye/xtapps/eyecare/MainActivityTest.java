@@ -60,4 +60,18 @@ public class MainActivityTest {
         // The tabs list the tapped condition's entries: Puffy Eyes has 9 remedies.
         assertEquals(9, DetailActivityTest.tab(detail, 0).getAdapter().getCount());
     }
+
+    @Test
+    public void searchNarrowsTheConditions() throws Exception {
+        MainActivity activity = launch();
+        ListView list = list(activity);
+
+        Views.search(activity, "eyes");
+        assertEquals(Arrays.asList("Beautiful Eyes", "Puffy Eyes", "Sunken Eyes"), Views.rows(list));
+        Views.tapRow(list, 2);
+        assertEquals("Sunken Eyes", DetailActivity.styleName);
+
+        Views.search(activity, "");
+        assertEquals(6, Views.rows(list).size());
+    }
 }

@@ -1,10 +1,14 @@
 package elrorix.eyebrows.puffyeyes.darkcircle.eye.xtapps.eyecare;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +62,18 @@ final class Views {
     static void tapRow(ListView list, int position) {
         idle();
         list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
+    }
+
+    /** Types text into the search field of the screen's action bar and waits for the list's filter. */
+    static void search(Activity activity, String text) {
+        SearchView searchView = find(activity.getWindow().getDecorView(), SearchView.class, null);
+        searchView.setIconified(false);
+        searchView.setQuery(text, false);
+        // The filter works on a thread of its own, then hands its result to the main thread.
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        idle();
     }
 
     static void idle() {
