@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class DetailSearchBindAdapter extends BaseAdapter implements Filterable {
 
     ArrayList<DetailPlayer> players;
-    ArrayList<DetailPlayer> filterList;
+    public ArrayList<DetailPlayer> filterList;
     CustomFilter filter;
     Context c;
 
