@@ -38,7 +38,7 @@ public class RemedyDetailFragment extends Fragment {
      */
     int pageNumber = 11;
 
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
 
     @Override
@@ -107,10 +107,10 @@ public class RemedyDetailFragment extends Fragment {
 
         // A new interstitial is requested each time the view is created. It is only shown once
         // loading has finished.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(getContext());
+        mInterstitialAd = new InterstitialAd(getContext());
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        com.google.android.gms.ads.AdRequest adRequests = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequests = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequests);
 
 
