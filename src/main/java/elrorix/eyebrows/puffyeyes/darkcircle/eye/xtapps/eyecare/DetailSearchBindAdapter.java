@@ -45,8 +45,7 @@ public class DetailSearchBindAdapter extends BaseAdapter implements Filterable {
         if (filterList != null) {
             // Returns the row's position in the full list, not in the filtered one. indexOf gives
             // -1 when no element equals the row.
-            int getId = filterList.indexOf(players.get(i));
-            return getId;
+            return filterList.indexOf(players.get(i));
         } else {
             return i;
         }

@@ -54,8 +54,7 @@ public class SearchBindAdapter extends BaseAdapter implements Filterable {
         // Maps a shown position back to its index in the full list. indexOf compares with equals
         // and gives -1 when nothing matches.
         if (filterList != null) {
-            position = filterList.indexOf(players.get(position));
-            return position;
+            return filterList.indexOf(players.get(position));
         }
 
         return position;
